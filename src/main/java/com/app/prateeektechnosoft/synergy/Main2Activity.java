@@ -23,8 +23,7 @@ public class Main2Activity extends AppCompatActivity {
 
     public  FloatingActionButton live;
     /**
-     * Static, so the timer keeps driving whichever pager was created last, even after this
-     * activity is gone.
+     * Static, so it always holds whichever pager was created last.
      */
     private static ViewPager mPager;
     private static final Integer[] IMAGES= {R.drawable.prateek,R.drawable.atlas,R.drawable.goldearth,R.drawable.qline,R.drawable.srihari,R.drawable.shastra,R.drawable.sreebuilders};
@@ -34,6 +33,7 @@ public class Main2Activity extends AppCompatActivity {
      */
     private static int currentPage = 0;
     private static int NUM_PAGES = 0;
+    private Timer swipeTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -143,8 +143,8 @@ public class Main2Activity extends AppCompatActivity {
             }
         };
         // The timer thread cannot touch views, so each tick posts the page change to the
-        // main-thread handler. Starts after 2 s and repeats every 2 s, and is never cancelled.
-        Timer swipeTimer = new Timer();
+        // main-thread handler. Starts after 2 s and repeats every 2 s, until onDestroy cancels it.
+        swipeTimer = new Timer();
         swipeTimer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -177,6 +177,12 @@ public class Main2Activity extends AppCompatActivity {
 
 
     }
+    @Override
+    protected void onDestroy() {
+        swipeTimer.cancel();
+        super.onDestroy();
+    }
+
     boolean doubleBackToExitPressedOnce = false;
 
     @Override
