@@ -50,7 +50,7 @@ ImageView imageView;
             public void onItemClick(AdapterView<?> parent, View v, int position,long id) {
                 // The position comes from the adapter, which is sized by imageIDs, so it always
                 // falls inside that array.
-                ImageView imageView = (ImageView) findViewById(R.id.image1);imageView.setImageResource(imageIDs[position]);
+                imageView.setImageResource(imageIDs[position]);
             }
         });
     }
@@ -67,7 +67,7 @@ ImageView imageView;
 
             // Reads the item background from the MyGallery styleable
             TypedArray a = obtainStyledAttributes(R.styleable.MyGallery);
-            itemBackground = a.getResourceId(0, 0);
+            itemBackground = a.getResourceId(R.styleable.MyGallery_android_galleryItemBackground, 0);
             a.recycle();
         }
 
