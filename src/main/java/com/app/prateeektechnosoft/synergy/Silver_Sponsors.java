@@ -23,8 +23,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Lists silver sponsors fetched as JSON off the main thread and shown through ListViewAdapter. The
- * static keys must match the map keys used in doInBackground.
+ * Lists silver sponsors fetched as JSON off the main thread and shown through ListViewAdapter,
+ * which reads each row by the static keys.
  */
 public class Silver_Sponsors extends AppCompatActivity {
  JSONObject jsonobject;
@@ -196,12 +196,12 @@ public class Silver_Sponsors extends AppCompatActivity {
      // jsonobject is reused: it first holds the whole document, then each array element in turn.
      jsonobject = jsonarray.getJSONObject(i);
      // Retrive JSON Objects
-     map.put("Name", jsonobject.getString("Name"));
-     map.put("Chapter", jsonobject.getString("Chapter"));
-     map.put("Category", jsonobject.getString("Category"));
-     map.put("Company name", jsonobject.getString("Company name"));
-     map.put("Mobie", jsonobject.getString("Mobie"));
-     map.put("Mail id", jsonobject.getString("Mail id"));
+     map.put(NAME, jsonobject.getString("Name"));
+     map.put(CHAPTER, jsonobject.getString("Chapter"));
+     map.put(CATEGORY, jsonobject.getString("Category"));
+     map.put(COMPANYNAME, jsonobject.getString("Company name"));
+     map.put(MOBILE, jsonobject.getString("Mobie"));
+     map.put(MAIL, jsonobject.getString("Mail id"));
 
      // Set the JSON Objects into the array
      arraylist.add(map);
