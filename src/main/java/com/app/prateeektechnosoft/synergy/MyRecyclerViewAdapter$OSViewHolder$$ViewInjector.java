@@ -12,10 +12,10 @@ public class MyRecyclerViewAdapter$OSViewHolder$$ViewInjector<T extends MyRecycl
    */
   @Override public void inject(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, R.id.station, "field 'station'");
-    target.station = finder.castView(view, R.id.station, "field 'station'");
-    view = finder.findRequiredView(source, R.id.area, "field 'area'");
-    target.area = finder.castView(view, R.id.area, "field 'area'");
+    view = finder.findRequiredView(source, R.id.station, "field 'name'");
+    target.name = finder.castView(view, R.id.station, "field 'name'");
+    view = finder.findRequiredView(source, R.id.area, "field 'chapter'");
+    target.chapter = finder.castView(view, R.id.area, "field 'chapter'");
     view = finder.findRequiredView(source, R.id.icat, "field 'category'");
     target.category = finder.castView(view, R.id.icat, "field 'category'");
     view = finder.findRequiredView(source, R.id.icmp, "field 'company'");
@@ -30,8 +30,8 @@ public class MyRecyclerViewAdapter$OSViewHolder$$ViewInjector<T extends MyRecycl
    * Clears every injected field so a released holder keeps no references to its views.
    */
   @Override public void reset(T target) {
-    target.station = null;
-    target.area = null;
+    target.name = null;
+    target.chapter = null;
     target.category = null;
     target.company = null;
     target.mobile = null;

@@ -35,8 +35,8 @@ public class MyRecyclerViewAdapter extends BetterRecyclerAdapter<AndroidOS, MyRe
 
         // Each label is prefixed here, so a null field shows as the text "null" after its label.
         AndroidOS androidOS=getItem(position);
-        viewHolder.station.setText("Name : "+androidOS.name);
-        viewHolder.area.setText("Chapter : "+androidOS.chapter);
+        viewHolder.name.setText("Name : "+androidOS.name);
+        viewHolder.chapter.setText("Chapter : "+androidOS.chapter);
         viewHolder.category.setText("Category : "+androidOS.category);
         viewHolder.company.setText("Company Name : "+androidOS.companyname);
         viewHolder.mobile.setText("Mobile Number : "+androidOS.mobile);
@@ -49,9 +49,9 @@ public class MyRecyclerViewAdapter extends BetterRecyclerAdapter<AndroidOS, MyRe
      */
     public static class OSViewHolder extends RecyclerView.ViewHolder{
         @InjectView(R.id.station)
-        public TextView station;
+        public TextView name;
         @InjectView(R.id.area)
-        public TextView area;
+        public TextView chapter;
         @InjectView(R.id.icat)
         public TextView category;
         @InjectView(R.id.icmp)
