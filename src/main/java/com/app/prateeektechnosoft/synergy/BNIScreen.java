@@ -22,7 +22,7 @@ public class BNIScreen extends AppCompatActivity {
     FloatingActionButton Twitter;
     FloatingActionButton facebook;
     FloatingActionButton Linkedin;
-    FloatingActionButton Youtuble;
+    FloatingActionButton Youtube;
 
     WebView W1,W2,W3,W4,W5;
     ScrollView scroll;
@@ -36,7 +36,7 @@ public class BNIScreen extends AppCompatActivity {
         facebook=(FloatingActionButton) findViewById(R.id.Fb);
         Twitter=(FloatingActionButton) findViewById(R.id.Tw);
         Linkedin=(FloatingActionButton) findViewById(R.id.Lin);
-        Youtuble=(FloatingActionButton) findViewById(R.id.Utube);
+        Youtube=(FloatingActionButton) findViewById(R.id.Utube);
         // A failed lookup or load, including running out of memory while creating the web views,
         // is only logged, so the screen still opens with whatever pages loaded before the failure.
         try{
